@@ -1,0 +1,7 @@
+package com.prilania.idphoto.android.entitys;
+
+/**
+ * This class has no fields or methods.
+ */
+public class TabEntity {
+}
