@@ -1,0 +1,13 @@
+package com.prilania.idphoto.android.utils;
+
+import android.util.Log;
+
+/**
+ * Debug logging.
+ */
+public class LogUtil {
+
+    public static void z(String tag, String msg) {
+        Log.d(tag, msg);
+    }
+}
