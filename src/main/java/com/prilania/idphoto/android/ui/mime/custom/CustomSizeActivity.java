@@ -211,9 +211,9 @@ public class CustomSizeActivity extends WrapperBaseActivity {
             return;
         }
 
-        // The millimetre width comes from the pixel height over 11.8, e.g. height 413 gives 35. It
+        // The millimetre width comes from the pixel width over 11.8, e.g. width 295 gives 25. It
         // is checked against 25, the one-inch width this screen's messages refer to.
-        int w = MathUtil.div(px_height, 11.8, 0);
+        int w = MathUtil.div(px_width, 11.8, 0);
         if (w < 25) {
             ToastUtils.showShort("当前宽高小于一寸照宽高,请重新输入正确的宽高");
             return;
@@ -224,7 +224,7 @@ public class CustomSizeActivity extends WrapperBaseActivity {
         card.setName("自定义尺寸");
         card.setId(10010);
         card.setW(w);
-        // Height in millimetres is worked out again from w, not from the pixels, so 35 gives 49.
+        // Height in millimetres is worked out again from w, not from the pixels, so 25 gives 35.
         card.setH(MathUtil.mul(w, 1.4, 0));
         card.setwPx(px_width);
         card.sethPx(px_height);
