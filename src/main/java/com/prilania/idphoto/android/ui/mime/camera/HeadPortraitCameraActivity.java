@@ -1,6 +1,5 @@
 package com.prilania.idphoto.android.ui.mime.camera;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -12,7 +11,6 @@ import androidx.core.content.FileProvider;
 
 import com.prilania.idphoto.android.entitys.Card;
 import com.prilania.idphoto.android.ui.mime.make.MakeActivity;
-import com.prilania.idphoto.android.utils.ToastUtils;
 
 import java.io.File;
 
@@ -49,12 +47,7 @@ public class HeadPortraitCameraActivity extends AppCompatActivity {
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         intent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
         intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
-        try {
-            startActivityForResult(intent, REQUEST_CAPTURE);
-        } catch (ActivityNotFoundException e) {
-            ToastUtils.showShort("没有可用的相机");
-            finish();
-        }
+        startActivityForResult(intent, REQUEST_CAPTURE);
     }
 
     @Override
