@@ -90,7 +90,7 @@ public class IdPhotoServer {
 
     public static void main(String[] args) throws IOException {
         IdPhotoServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 8790);
-        System.out.println("ID-photo service at http://127.0.0.1:" + s.getPort() + "/idphoto");
+        System.out.println("ID-photo service at http://localhost:" + s.getPort() + "/idphoto");
     }
 
     private void handlePhoto(HttpExchange ex) throws IOException {
