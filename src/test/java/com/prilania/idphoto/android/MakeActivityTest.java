@@ -25,13 +25,10 @@ import com.prilania.idphoto.android.entitys.ColorEntity;
 import com.prilania.idphoto.android.ui.mime.make.MakeActivity;
 import com.prilania.idphoto.android.ui.mime.prepare.PrepareViewActivity;
 
-import idphotoserver.IdPhotoServer;
-
 import java.io.File;
 import java.io.FileOutputStream;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -52,18 +49,8 @@ public class MakeActivityTest {
     private static final int BLUE = Color.parseColor("#4e80da");
     private static final int BROWN = Color.rgb(150, 100, 80);
 
-    private IdPhotoServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = IdPhotoServer.start(0);
-        System.setProperty("idphoto.service", "http://localhost:" + server.getPort() + "/");
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final ReplacementService service = new ReplacementService();
 
     /** Portrait 300x420 photo as a JPEG; rotated: stored landscape with EXIF "turn 90° clockwise". */
     static File photo(boolean rotated) throws Exception {

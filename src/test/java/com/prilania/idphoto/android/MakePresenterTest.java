@@ -16,16 +16,13 @@ import com.prilania.idphoto.android.entitys.result.PKDataBean;
 import com.prilania.idphoto.android.ui.mime.make.MakeContract;
 import com.prilania.idphoto.android.ui.mime.make.MakePresenter;
 
-import idphotoserver.IdPhotoServer;
-
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.ServerSocket;
 import java.net.URL;
 
 import org.apache.commons.codec.binary.Base64;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,20 +37,9 @@ import org.robolectric.shadows.ShadowToast;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MakePresenterTest {
 
-    private IdPhotoServer server;
+    @Rule
+    public final ReplacementService service = new ReplacementService();
     private final FakeView view = new FakeView();
-
-    @Before
-    public void startServer() throws Exception {
-        server = IdPhotoServer.start(0);
-        System.setProperty("idphoto.service", "http://localhost:" + server.getPort() + "/");
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-        System.clearProperty("idphoto.service");
-    }
 
     @Test
     public void idPhotoHasCardPixelSizeAndChosenBackground() throws Exception {

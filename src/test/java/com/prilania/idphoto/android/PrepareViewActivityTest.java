@@ -20,14 +20,11 @@ import com.prilania.idphoto.android.ui.mime.make.MakeActivity;
 import com.prilania.idphoto.android.ui.mime.prepare.PrepareViewActivity;
 import com.prilania.idphoto.android.widget.view.WaterMarkBg;
 
-import idphotoserver.IdPhotoServer;
-
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,18 +41,8 @@ import org.robolectric.shadows.ShadowToast;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PrepareViewActivityTest {
 
-    private IdPhotoServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = IdPhotoServer.start(0);
-        System.setProperty("idphoto.service", "http://localhost:" + server.getPort() + "/");
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final ReplacementService service = new ReplacementService();
 
     /** Makes a 一寸 photo on MakeActivity, whitened on the device when edit, and opens the preview. */
     private static PrepareViewActivity openFromMake(boolean edit) throws Exception {

@@ -6,16 +6,14 @@ import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
-import android.os.Looper;
 import android.view.View;
 
 import com.prilania.idphoto.android.ui.mime.LauncherActivity;
 
-import idphotoserver.IdPhotoServer;
-
 import java.io.File;
 import java.io.FileOutputStream;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,36 +30,29 @@ import org.robolectric.shadows.ShadowDialog;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
 
+    @Rule
+    public final ReplacementService service = new ReplacementService();
+
     @Test
     public void start() throws Exception {
-        IdPhotoServer server = IdPhotoServer.start(0);
-        System.setProperty("idphoto.service", "http://localhost:" + server.getPort() + "/");
-        try {
-            LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-            long end = System.currentTimeMillis() + 6000;
-            while (System.currentTimeMillis() < end && ShadowDialog.getLatestDialog() == null
-                    && shadowOf(activity).getNextStartedActivity() == null) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
-            View root = activity.getWindow().getDecorView();
-            Bitmap screen = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-            Canvas canvas = new Canvas(screen);
-            root.draw(canvas);
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            if (dialog != null) {
-                View d = dialog.getWindow().getDecorView();
-                canvas.drawColor(Color.argb(120, 0, 0, 0));
-                canvas.translate((root.getWidth() - d.getWidth()) / 2f, (root.getHeight() - d.getHeight()) / 2f);
-                d.draw(canvas);
-            }
-            File out = new File("target/launch.png").getAbsoluteFile();
-            try (FileOutputStream fos = new FileOutputStream(out)) {
-                screen.compress(Bitmap.CompressFormat.PNG, 100, fos);
-            }
-            System.out.println("Screen saved: " + out);
-        } finally {
-            server.stop();
+        LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        Wait.until(() -> ShadowDialog.getLatestDialog() != null
+                || shadowOf(activity).peekNextStartedActivity() != null, 6000);
+        View root = activity.getWindow().getDecorView();
+        Bitmap screen = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(screen);
+        root.draw(canvas);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null) {
+            View d = dialog.getWindow().getDecorView();
+            canvas.drawColor(Color.argb(120, 0, 0, 0));
+            canvas.translate((root.getWidth() - d.getWidth()) / 2f, (root.getHeight() - d.getHeight()) / 2f);
+            d.draw(canvas);
         }
+        File out = new File("target/launch.png").getAbsoluteFile();
+        try (FileOutputStream fos = new FileOutputStream(out)) {
+            screen.compress(Bitmap.CompressFormat.PNG, 100, fos);
+        }
+        System.out.println("Screen saved: " + out);
     }
 }
