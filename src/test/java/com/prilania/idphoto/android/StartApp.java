@@ -2,13 +2,14 @@ package com.prilania.idphoto.android;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.view.View;
-
-import com.prilania.idphoto.android.ui.mime.LauncherActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -18,13 +19,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The start command (see README): Robolectric is the phone. Starts the ID-photo replacement
- * server, points the app at it, launches the app's launcher activity, lets the splash run and saves
- * what is then shown to target/launch.png.
+ * server, points the app at it, launches the manifest's launcher activity, lets the splash run and
+ * saves what is then shown to target/launch.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,7 +37,10 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        Context app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Activity activity = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName())
+                .asSubclass(Activity.class), launch).setup().get();
         Wait.until(() -> ShadowDialog.getLatestDialog() != null
                 || shadowOf(activity).peekNextStartedActivity() != null, 6000);
         View root = activity.getWindow().getDecorView();
