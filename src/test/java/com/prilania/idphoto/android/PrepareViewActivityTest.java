@@ -100,6 +100,8 @@ public class PrepareViewActivityTest {
         Wait.until(() -> photo.getDrawable() != null, 10000);
 
         selectLayoutTab(activity);
+        // The user looks at the sheet: the main looper lays it out and draws it before the save.
+        Wait.until(() -> layout.isLaidOut() && layout.getWidth() > 0, 10000);
         // 413 px on 35 mm is 118 px/cm: a 15.2 x 10.2 cm sheet.
         BitmapDrawable sheet = (BitmapDrawable) layout.getDrawable();
         assertEquals(1794, sheet.getBitmap().getWidth());

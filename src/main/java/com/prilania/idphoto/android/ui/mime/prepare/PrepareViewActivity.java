@@ -315,7 +315,7 @@ public class PrepareViewActivity extends WrapperBaseActivity {
                 return;
             }
             if (Build.VERSION.SDK_INT >= 23) {
-                addWaterMarkPaiban();
+                runOnUiThread(this::addWaterMarkPaiban);
             }
             // Only a save pass writes the layout file; the preview pass in initView only builds
             // it.
