@@ -57,13 +57,18 @@ public class SizeChoiceTest {
         tapRow(main.findViewById(R.id.rv_hot_size), 4); // 更多规格, id 10086
         OtherSpecActivity other = follow(main, OtherSpecActivity.class);
 
-        // The fourth tab shows page 3, which lists CardDataProvider's list five.
-        other.findViewById(R.id.ll_four).performClick();
+        // The fourth tab shows page 3, which lists CardDataProvider's list five; going to the last
+        // tab and back to the first has the pager destroy page 3's view and build it again.
         ViewPager pager = other.findViewById(R.id.viewpager);
+        for (int tab : new int[]{R.id.ll_five, R.id.ll_one, R.id.ll_four}) {
+            other.findViewById(tab).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertEquals(3, pager.getCurrentItem());
-        shadowOf(Looper.getMainLooper()).idle();
         View page = ((FragmentPagerAdapter) pager.getAdapter()).getItem(3).getView();
-        tapRow(page.findViewById(R.id.recyclerView), 1);
+        RecyclerView list = page.findViewById(R.id.recyclerView);
+        assertEquals(CardDataProvider.getListFive().size(), list.getAdapter().getItemCount());
+        tapRow(list, 1);
 
         Card expected = CardDataProvider.getListFive().get(1);
         SizeExplainActivity explain = follow(other, SizeExplainActivity.class);

@@ -16,11 +16,13 @@ import butterknife.Unbinder;
 
 /**
  * Base page: inflates onSetLayoutId(), binds it with ButterKnife, then runs initView() and
- * bindEvent(); the bindings are cleared when the view is destroyed.
+ * bindEvent() once; a pager that destroys the page's view gets the same view back, and the
+ * bindings are cleared when the page itself is destroyed.
  */
 public abstract class BaseFragment extends Fragment implements View.OnClickListener {
     protected Context mContext;
     private Unbinder unbinder;
+    private View rootView;
 
     public abstract int onSetLayoutId();
 
@@ -37,16 +39,18 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(onSetLayoutId(), container, false);
-        unbinder = ButterKnife.bind(this, view);
-        initView();
-        bindEvent();
-        return view;
+        if (rootView == null) {
+            rootView = inflater.inflate(onSetLayoutId(), container, false);
+            unbinder = ButterKnife.bind(this, rootView);
+            initView();
+            bindEvent();
+        }
+        return rootView;
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         unbinder.unbind();
     }
 
