@@ -14,6 +14,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 
@@ -24,6 +25,7 @@ import com.prilania.idphoto.android.entitys.Card;
 import com.prilania.idphoto.android.entitys.ColorEntity;
 import com.prilania.idphoto.android.ui.mime.make.MakeActivity;
 import com.prilania.idphoto.android.ui.mime.prepare.PrepareViewActivity;
+import com.prilania.idphoto.android.widget.view.PhotoFrame;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -181,15 +183,15 @@ public class MakeActivityTest {
         MakeActivity activity = open(photo(false), card(25, 35));
         Bitmap original = waitShown(activity, RED);
 
+        // Each "+" tap applies the effect; the next tap waits for its photo.
         activity.findViewById(R.id.ll_meiyan).performClick();
         for (int i = 0; i < 5; i++) {
+            Bitmap before = shown(activity);
             activity.findViewById(R.id.tv_meiyan_t_add).performClick();
+            Wait.until(() -> shown(activity) != before, 10000);
         }
         SeekBar meibai = activity.findViewById(R.id.seekbar_meibai);
         assertEquals(26, meibai.getProgress());
-        shadowOf(meibai).getOnSeekBarChangeListener().onStopTrackingTouch(meibai);
-
-        Wait.until(() -> shown(activity) != original, 10000);
         assertTrue(brightness(shown(activity)) > brightness(original) + 30);
 
         Intent next = save(activity);
@@ -217,6 +219,15 @@ public class MakeActivityTest {
         assertNotNull(next.getSerializableExtra("result"));
         // A plain background is not a device edit.
         assertFalse(next.getBooleanExtra("hadMake", true));
+    }
+
+    @Test
+    public void frameGivenAnExactSizeKeepsIt() {
+        PhotoFrame frame = new PhotoFrame(RuntimeEnvironment.getApplication());
+        frame.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        assertEquals(600, frame.getMeasuredWidth());
+        assertEquals(800, frame.getMeasuredHeight());
     }
 
     @Test

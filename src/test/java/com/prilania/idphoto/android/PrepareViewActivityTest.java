@@ -4,7 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -13,7 +12,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.SeekBar;
 
 import com.google.android.material.tabs.TabLayout;
 import com.prilania.idphoto.android.ui.mime.make.MakeActivity;
@@ -52,8 +50,6 @@ public class PrepareViewActivityTest {
             Bitmap original = MakeActivityTest.shown(make);
             make.findViewById(R.id.ll_meiyan).performClick();
             make.findViewById(R.id.tv_meiyan_t_add).performClick();
-            SeekBar meibai = make.findViewById(R.id.seekbar_meibai);
-            shadowOf(meibai).getOnSeekBarChangeListener().onStopTrackingTouch(meibai);
             Wait.until(() -> MakeActivityTest.shown(make) != original, 10000);
         }
         Intent intent = MakeActivityTest.save(make);

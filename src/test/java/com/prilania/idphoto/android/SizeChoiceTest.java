@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -55,7 +57,10 @@ public class SizeChoiceTest {
     public void moreSpecsOpensOtherSpecWhoseListsOpenSizeExplain() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         tapRow(main.findViewById(R.id.rv_hot_size), 4); // 更多规格, id 10086
-        OtherSpecActivity other = follow(main, OtherSpecActivity.class);
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(OtherSpecActivity.class.getName(), intent.getComponent().getClassName());
+        ActivityController<OtherSpecActivity> controller = Robolectric.buildActivity(OtherSpecActivity.class, intent).setup();
+        OtherSpecActivity other = controller.get();
 
         // The fourth tab shows page 3, which lists CardDataProvider's list five; going to the last
         // tab and back to the first has the pager destroy page 3's view and build it again.
@@ -67,6 +72,15 @@ public class SizeChoiceTest {
         assertEquals(3, pager.getCurrentItem());
         View page = ((FragmentPagerAdapter) pager.getAdapter()).getItem(3).getView();
         RecyclerView list = page.findViewById(R.id.recyclerView);
+        assertEquals(CardDataProvider.getListFive().size(), list.getAdapter().getItemCount());
+
+        // A rotation has the fragment manager build the pages again; page 3 keeps its list.
+        other = controller.recreate().get();
+        for (Fragment fragment : other.getSupportFragmentManager().getFragments()) {
+            if (fragment.isResumed()) {
+                list = fragment.getView().findViewById(R.id.recyclerView);
+            }
+        }
         assertEquals(CardDataProvider.getListFive().size(), list.getAdapter().getItemCount());
         tapRow(list, 1);
 

@@ -39,6 +39,7 @@ public class LauncherActivity extends BaseActivity{
     TextView tv_launcher_title;
 
     private FrameLayout layoutAd;
+    private Disposable countdown;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -65,6 +66,7 @@ public class LauncherActivity extends BaseActivity{
                 .subscribe(new Observer<Integer>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        countdown = d;
                     }
 
                     @Override
@@ -82,6 +84,13 @@ public class LauncherActivity extends BaseActivity{
                         permissionsCheck();
                     }
                 });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A splash left or rotated before the countdown ends goes no further.
+        countdown.dispose();
     }
 
     private void permissionsCheck() {

@@ -165,6 +165,7 @@ public class MakeBottom extends LinearLayout implements View.OnClickListener, Se
                 }else{
                     sbMeibai.setProgress(100);
                 }
+                onStopTrackingTouch(sbMeibai);
                 break;
             case R.id.tv_meiyan_t_add_mopi:
                 if(sbMopi.getProgress()+5<=100){
@@ -172,6 +173,7 @@ public class MakeBottom extends LinearLayout implements View.OnClickListener, Se
                 }else{
                     sbMopi.setProgress(100);
                 }
+                onStopTrackingTouch(sbMopi);
                 break;
         }
     }
@@ -437,8 +439,7 @@ public class MakeBottom extends LinearLayout implements View.OnClickListener, Se
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
         if((seekBar==sbMeibai||seekBar==sbMopi) && event!=null){
-            // Both values are sent together, only when a drag ends; the "+" taps change progress
-            // without calling this callback.
+            // Both values are sent together, when a drag ends or after a "+" tap.
             event.onProgressChange(sbMopi.getProgress(),sbMeibai.getProgress());
         }
     }

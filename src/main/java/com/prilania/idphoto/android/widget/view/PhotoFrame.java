@@ -190,6 +190,9 @@ public class PhotoFrame extends RelativeLayout {
 
         //边距 dp 转 px
         int mark = DpPxUtils.dip2px(context, mLineMarginDp);
+        // An exact size (match_parent or fixed) is kept; only the other sizes grow by four margins.
+        int markW = MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.EXACTLY ? 0 : mark * 4;
+        int markH = MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.EXACTLY ? 0 : mark * 4;
 
 
         if (MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.AT_MOST) {
@@ -200,13 +203,13 @@ public class PhotoFrame extends RelativeLayout {
             System.out.println("widthwidth" + childView.getMeasuredWidth());
             // With AT_MOST height, the frame height follows the first child's height; this needs
             // at least one child, otherwise getChildAt(0) returns null.
-            this.setMeasuredDimension(width = getMeasuredWidth() + mark * 4, height = measuredHeight + mark * 4);
+            this.setMeasuredDimension(width = getMeasuredWidth() + markW, height = measuredHeight + mark * 4);
 
         } else {
 
-            // Both dimensions grow by four margins, leaving room around the content for lines and
-            // text.
-            this.setMeasuredDimension(width = getMeasuredWidth() + mark * 4, height = getMeasuredHeight() + mark * 4);
+            // A size that is not exact grows by four margins, leaving room around the content for
+            // lines and text.
+            this.setMeasuredDimension(width = getMeasuredWidth() + markW, height = getMeasuredHeight() + markH);
 
         }
 

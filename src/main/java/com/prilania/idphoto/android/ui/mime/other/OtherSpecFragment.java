@@ -31,11 +31,17 @@ public class OtherSpecFragment extends BaseFragment {
     private int index;
 
     /**
-     * Index is passed only through the constructor, not through arguments, so a fragment rebuilt
-     * by the system would not receive it.
+     * Index is kept in the arguments too, so a fragment rebuilt by the system through the empty
+     * constructor gets it back.
      */
+    public OtherSpecFragment() {
+    }
+
     public OtherSpecFragment(int index){
         this.index = index;
+        Bundle args = new Bundle();
+        args.putInt("index", index);
+        setArguments(args);
     }
     public static OtherSpecFragment newInstance(int index){
         return new OtherSpecFragment(index);
@@ -67,6 +73,7 @@ public class OtherSpecFragment extends BaseFragment {
      * 3 uses list five, and every other value, including 4, uses list four.
      */
     private void getData() {
+        index = getArguments().getInt("index");
         if (index == 0) {
             mData.addAll(CardDataProvider.getListOne());
         } else if (index == 1) {

@@ -324,10 +324,17 @@ public class PrepareViewActivity extends WrapperBaseActivity {
                 File fileDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
                 final File file = new File(fileDir, name);
                 File fb = ImageUtil.saveBitmapFile(bmPaibai, file);
+                if (!fb.exists() || fb.length() <= 2) {
+                    throw new Exception("排版图保存失败");
+                }
                 saveImageToGallery(this, fb.getAbsolutePath());
             }
         } catch (Exception e) {
             e.printStackTrace();
+            // A save pass hands the failure on, so doSave reports it instead of success.
+            if (save) {
+                throw new RuntimeException(e);
+            }
         }
 
 
@@ -396,7 +403,11 @@ public class PrepareViewActivity extends WrapperBaseActivity {
                             makePaiban(BitmapFactory.decodeFile(path), true);
                         } else {//否则下载排版图
                             try {
+                                hadError = 0;
                                 downloadImage(result.getPrintLayoutImage());
+                                if (hadError > 0) {
+                                    throw new Exception("排版图下载失败");
+                                }
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 subscriber.onError(e);
