@@ -43,7 +43,7 @@ public class ExceptionEngine {
 
 
             // The throwable's text is logged before it is classified.
-            LogUtil.z("okhttp请求异常",e.toString());
+            LogUtil.d("okhttp请求异常",e.toString());
 
             if (e instanceof HttpException) {
                 HttpException httpException = (HttpException) e;
