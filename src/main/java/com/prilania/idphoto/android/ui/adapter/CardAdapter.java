@@ -25,7 +25,7 @@ public class CardAdapter extends BaseRecylerAdapter<Card> {
         // For example, w=25, h=35, wPx=295, hPx=413 gives "25*35mm | 295*413px".
         String size = String.format("%s*%s%s",card.getW(),card.getH(),"mm") + " | " + String.format("%s*%s%s", card.getwPx(), card.gethPx(), "px");
 
-        TextView tv  = ((MyRecylerViewHolder)holder).getView(R.id.tv_name);
+        TextView tv  = holder.getView(R.id.tv_name);
         // Lets a long name run past the view width instead of wrapping.
         tv.setHorizontallyScrolling(true);
         // A TextView only runs a marquee scroll while selected, so it is selected on every bind.

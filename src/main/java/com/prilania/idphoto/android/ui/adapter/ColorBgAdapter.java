@@ -29,7 +29,7 @@ public class ColorBgAdapter extends BaseRecylerAdapter<ColorEntity> {
         // The check icon is shown only on the current item and hidden on every other item. This
         // resets recycled views.
         if (curIndex==holder.getAdapterPosition()){
-            ((MyRecylerViewHolder)holder).getImageView(R.id.iv_check).setVisibility(View.VISIBLE);
+            holder.getImageView(R.id.iv_check).setVisibility(View.VISIBLE);
             // The item at index 2 uses a different check icon than the others.
             if (curIndex==2){
                 holder.setImageResource(R.id.iv_check, R.mipmap.icon_queren_2);
@@ -37,7 +37,7 @@ public class ColorBgAdapter extends BaseRecylerAdapter<ColorEntity> {
                 holder.setImageResource(R.id.iv_check, R.mipmap.icon_queren);
             }
         }else {
-            ((MyRecylerViewHolder)holder).getImageView(R.id.iv_check).setVisibility(View.GONE);
+            holder.getImageView(R.id.iv_check).setVisibility(View.GONE);
         }
 
 

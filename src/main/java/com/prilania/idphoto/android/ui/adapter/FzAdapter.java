@@ -44,11 +44,11 @@ public class FzAdapter extends BaseRecylerAdapter<ClothesEntity> {
         // Both branches set visibility and background, so a recycled view never keeps another
         // item's selected look.
         if (cur == holder.getAdapterPosition()) {
-            ((MyRecylerViewHolder)holder).getImageView(R.id.iv_selected).setVisibility(View.VISIBLE);
-            ((MyRecylerViewHolder)holder).getView(R.id.item).setBackgroundResource(R.drawable.fz_select_bg);
+            holder.getImageView(R.id.iv_selected).setVisibility(View.VISIBLE);
+            holder.getView(R.id.item).setBackgroundResource(R.drawable.fz_select_bg);
         } else {
-            ((MyRecylerViewHolder)holder).getImageView(R.id.iv_selected).setVisibility(View.GONE);
-            ((MyRecylerViewHolder)holder).getView(R.id.item).setBackgroundResource(R.drawable.fz_unselect_bg);
+            holder.getImageView(R.id.iv_selected).setVisibility(View.GONE);
+            holder.getView(R.id.item).setBackgroundResource(R.drawable.fz_unselect_bg);
         }
     }
 

@@ -23,7 +23,7 @@ public class IdBgAdapter extends BaseRecylerAdapter<PKDataBean> {
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
         String url = mDatas.get(position).getIdPhotoImage();
-        ImageView iv = (ImageView)(holder.getView(R.id.iv));
+        ImageView iv = holder.getView(R.id.iv);
         // Skipping the memory cache makes each bind fetch the image again rather than reuse a copy
         // held in memory.
         Glide.with(context).load(url).skipMemoryCache(true).into(iv);

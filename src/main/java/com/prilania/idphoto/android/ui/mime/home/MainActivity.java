@@ -23,7 +23,6 @@ import com.prilania.idphoto.android.ui.mime.home.fragment.HomeFragment;
 import com.prilania.idphoto.android.ui.mime.home.fragment.MyFragment;
 import com.prilania.idphoto.android.utils.PermissionManager;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -105,7 +104,7 @@ public class MainActivity extends BaseActivity implements ViewPager.OnPageChange
                             Bundle bundle = new Bundle();
                             // The first home spec is the default card for the camera. An empty
                             // list would throw here.
-                            bundle.putSerializable("card", (Serializable) CardDataProvider.getListHomeSpec().get(0));
+                            bundle.putSerializable("card", CardDataProvider.getListHomeSpec().get(0));
                             skipAct(HeadPortraitCameraActivity.class, bundle);
                         }
                     }
