@@ -58,8 +58,7 @@ public class LauncherActivity extends BaseActivity{
                     public Integer apply(Long increaseTime) throws Exception {
                         // Maps ticks 0, 1, 2 to 2, 1, 0; take(3) then completes, so completion
                         // comes about two seconds after subscribe.
-                        int intTime = (int) (2 - increaseTime);
-                        return intTime;
+                        return (int) (2 - increaseTime);
                     }
                 })
                 .take(3)

@@ -207,14 +207,14 @@ public class MakeActivity extends WrapperBaseActivity<MakeContract.Presenter> im
                 //图片有旋转角度时,旋转后另存到缓存目录
                 if (rotateDegree != 0) {
                     try {
-                        Bitmap quotes = BitmapUtils.rotaingImageView(rotateDegree, BitmapFactory.decodeFile(path));
+                        Bitmap rotated = BitmapUtils.rotaingImageView(rotateDegree, BitmapFactory.decodeFile(path));
                         File file = new File(mContext.getCacheDir().getPath() + File.separator + "CompressCache");
                         if (!file.exists()) {
                             file.mkdir();
                         }
                         File f = new File(file.getAbsolutePath(), File.separator + System.currentTimeMillis() + ".jpg");
                         outPath = f.getAbsolutePath();
-                        FileUtil.saveBitmapToFile(quotes, outPath);
+                        FileUtil.saveBitmapToFile(rotated, outPath);
                     } catch (Exception e) {
                         e.printStackTrace();
                         // If this fails, the error is reported but execution continues and
@@ -226,10 +226,9 @@ public class MakeActivity extends WrapperBaseActivity<MakeContract.Presenter> im
 
 
                 //压缩
-                String finalOutPath = outPath;
                 // Limits the compressed image to 4000 px on its long side and caps its size by the
                 // maxSize value before it is encoded.
-                EasyImgCompress.withSinglePic(mContext, finalOutPath).maxPx(4000).maxSize(10240).setOnCompressSinglePicListener(new OnCompressSinglePicListener() {
+                EasyImgCompress.withSinglePic(mContext, outPath).maxPx(4000).maxSize(10240).setOnCompressSinglePicListener(new OnCompressSinglePicListener() {
                     @Override
                     public void onStart() {
 
@@ -237,7 +236,6 @@ public class MakeActivity extends WrapperBaseActivity<MakeContract.Presenter> im
 
                     @Override
                     public void onSuccess(File file) {
-                        String result = "";
                         // The buffer is sized from the file length and filled with a single read
                         // call, which can return fewer bytes than the file holds.
                         byte[] buffer = new byte[(int) file.length()];
@@ -245,8 +243,7 @@ public class MakeActivity extends WrapperBaseActivity<MakeContract.Presenter> im
                             FileInputStream in = new FileInputStream(file);
                             in.read(buffer);
                             in.close();
-                            result = new String(Base64.encodeBase64(buffer));
-                            parameter.setBase64(result);
+                            parameter.setBase64(new String(Base64.encodeBase64(buffer)));
                             subscriber.onNext(parameter);
                             subscriber.onCompleted();
                         } catch (IOException e) {
@@ -314,14 +311,14 @@ public class MakeActivity extends WrapperBaseActivity<MakeContract.Presenter> im
                 //图片有旋转角度时,旋转后另存到缓存目录
                 if (rotateDegree != 0) {
                     try {
-                        Bitmap quotes = BitmapUtils.rotaingImageView(rotateDegree, BitmapFactory.decodeFile(path));
+                        Bitmap rotated = BitmapUtils.rotaingImageView(rotateDegree, BitmapFactory.decodeFile(path));
                         File file = new File(mContext.getCacheDir().getPath() + File.separator + "CompressCache");
                         if (!file.exists()) {
                             file.mkdir();
                         }
                         File f = new File(file.getAbsolutePath(), File.separator + System.currentTimeMillis() + ".jpg");
                         outPath = f.getAbsolutePath();
-                        FileUtil.saveBitmapToFile(quotes, outPath);
+                        FileUtil.saveBitmapToFile(rotated, outPath);
                     } catch (Exception e) {
                         e.printStackTrace();
                         subscriber.onError(e);
@@ -330,8 +327,7 @@ public class MakeActivity extends WrapperBaseActivity<MakeContract.Presenter> im
 
 
                 //压缩
-                String finalOutPath = outPath;
-                EasyImgCompress.withSinglePic(mContext, finalOutPath).maxPx(4000).maxSize(10240).setOnCompressSinglePicListener(new OnCompressSinglePicListener() {
+                EasyImgCompress.withSinglePic(mContext, outPath).maxPx(4000).maxSize(10240).setOnCompressSinglePicListener(new OnCompressSinglePicListener() {
                     @Override
                     public void onStart() {
 
@@ -339,14 +335,12 @@ public class MakeActivity extends WrapperBaseActivity<MakeContract.Presenter> im
 
                     @Override
                     public void onSuccess(File file) {
-                        String result = "";
                         byte[] buffer = new byte[(int) file.length()];
                         try {
                             FileInputStream in = new FileInputStream(file);
                             in.read(buffer);
                             in.close();
-                            result = new String(Base64.encodeBase64(buffer));
-                            parameter.setBase64(result);
+                            parameter.setBase64(new String(Base64.encodeBase64(buffer)));
                             subscriber.onNext(parameter);
                             subscriber.onCompleted();
                         } catch (IOException e) {
