@@ -44,12 +44,12 @@ public class SizeExplainActivity extends WrapperBaseActivity {
     @BindView(R.id.tv_size_desc_px_value)
     TextView tvPx;
 
+    private String TAG = SizeExplainActivity.class.getSimpleName();
+
     /**
      * The card comes from the "cardSize" extra; every later step reads it, so callers must supply
      * it.
      */
-    private String TAG = SizeExplainActivity.class.getSimpleName();
-
     private Card curCard;
 
     @Override
@@ -108,7 +108,7 @@ public class SizeExplainActivity extends WrapperBaseActivity {
                                 @Override
                                 public void eventFinish() {
                                     // Asks for one image; the result comes back in
-                                    // onActivityResult under request code 23.
+                                    // onActivityResult under ImagePicker.REQUEST_CODE_CHOOSE.
                                     ImagePicker.getImagesPath(mContext, 1, false);
                                 }
                             });
@@ -163,9 +163,8 @@ public class SizeExplainActivity extends WrapperBaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                // Code 23 is the album result; any other code, or a result that is not OK, is
-                // ignored.
-                case 23://选择相册
+                // The album result; any other code, or a result that is not OK, is ignored.
+                case ImagePicker.REQUEST_CODE_CHOOSE://选择相册
                     List<String> pathResult = Matisse.obtainPathResult(data);
                     if (pathResult != null) {
                         int size = pathResult.size();

@@ -64,9 +64,9 @@ public class HomeFragment extends BaseFragment {
     public void initView() {
         // Both grids use three columns; setNestedScrollingEnabled(false) lets the outer page
         // scroll instead of each grid.
-        GridLayoutManager linearLayoutManager = new GridLayoutManager(getActivity(), 3);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), 3);
         rvHotSize.setHasFixedSize(true);
-        rvHotSize.setLayoutManager(linearLayoutManager);
+        rvHotSize.setLayoutManager(gridLayoutManager);
         rvHotSize.setNestedScrollingEnabled(false);
         rvHotSize.addItemDecoration(new ItemDecorationPading(2));
         // Copied into a fresh list so the adapter does not share the provider's list.
@@ -76,8 +76,8 @@ public class HomeFragment extends BaseFragment {
         rvHotSize.setAdapter(menuAdapter);
 
         rvHot.setHasFixedSize(true);
-        GridLayoutManager linearLayoutManager2 = new GridLayoutManager(getActivity(), 3);
-        rvHot.setLayoutManager(linearLayoutManager2);
+        GridLayoutManager gridLayoutManager2 = new GridLayoutManager(getActivity(), 3);
+        rvHot.setLayoutManager(gridLayoutManager2);
         rvHot.setNestedScrollingEnabled(false);
         rvHot.addItemDecoration(new ItemDecorationPading(2));
         menuList = new ArrayList<>();
