@@ -50,8 +50,8 @@ public class OtherSpecFragment extends BaseFragment {
     public void initView() {
         // Data is loaded before the adapter is created so the first layout already shows the list.
         getData();
-        LinearLayoutManager etlm = new LinearLayoutManager(getContext());
-        mRv.setLayoutManager(etlm);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
+        mRv.setLayoutManager(linearLayoutManager);
         adapter = new CardAdapter(mContext, mData, R.layout.list_item_card);
         mRv.setAdapter(adapter);
 

@@ -264,9 +264,9 @@ public class PrepareViewActivity extends WrapperBaseActivity {
     }
 
     private void initAllBgRv() {
-        LinearLayoutManager ell = new LinearLayoutManager(this);
-        ell.setOrientation(LinearLayoutManager.HORIZONTAL);
-        rv_all.setLayoutManager(ell);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
+        linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
+        rv_all.setLayoutManager(linearLayoutManager);
         idBgAdapter = new IdBgAdapter(mContext, mAll, R.layout.item_bg_id);
         rv_all.setAdapter(idBgAdapter);
 
@@ -506,9 +506,9 @@ public class PrepareViewActivity extends WrapperBaseActivity {
      * Blocks on Glide's submit().get(), so it must run off the main thread, as both callers do on
      * the io scheduler.
      */
-    private void downloadImage(String imgdomian) {
+    private void downloadImage(String imgUrl) {
         try {
-            Bitmap bmp = Glide.with(this).asBitmap().load(imgdomian).submit().get();
+            Bitmap bmp = Glide.with(this).asBitmap().load(imgUrl).submit().get();
             String name = "JPEG_down" + System.currentTimeMillis() + ".jpg";
             File fileDir = new File(MakeActivity.ZJZ_SAVE_DIR);
             boolean success = true;
